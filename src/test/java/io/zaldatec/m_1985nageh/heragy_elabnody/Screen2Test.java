@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -49,6 +50,11 @@ public class Screen2Test {
 
   private static AlertDialog dialog() {
     return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+  }
+
+  private static void back(Screen2 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   private static void press(AlertDialog dialog, int button) {
@@ -132,7 +138,7 @@ public class Screen2Test {
   @Test
   public void backAsksBeforeExiting() {
     Screen2 screen = start();
-    screen.onBackPressed();
+    back(screen);
     AlertDialog dialog = dialog();
     assertEquals("هل تريد الخروج من الجوابات ؟", shadowOf(dialog).getMessage().toString());
     assertEquals("نعم ", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -144,7 +150,7 @@ public class Screen2Test {
   @Test
   public void theExitAnswerDecides() {
     Screen2 screen = start();
-    screen.onBackPressed();
+    back(screen);
     press(dialog(), AlertDialog.BUTTON_NEGATIVE);
     assertEquals(Screen2.class.getName(), startedClass(screen));
     assertFalse(screen.isFinishing());
@@ -152,7 +158,7 @@ public class Screen2Test {
     screen.Notifier1.AfterChoosing("نعم");
     assertNull(startedClass(screen));
     assertFalse(screen.isFinishing());
-    screen.onBackPressed();
+    back(screen);
     press(dialog(), AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }

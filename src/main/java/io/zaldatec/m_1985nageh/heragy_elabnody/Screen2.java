@@ -1038,15 +1038,15 @@ public class Screen2 extends Form implements Runnable {
     // Screen2: the screen's startup and back-press handling, plus routines that set up
     // component properties and list entries.
 
-    // Loads and shows the component's content when it is not loaded yet.
-    static Object IsNotBannerLoaded4() throws Throwable {
-        // If the content is already loaded, the caller gets Values.empty rather than null.
+    // Asks for the notification permission, and posts, when notifications are not allowed yet.
+    static Object askNotificationPermission4() throws Throwable {
+        // If notifications are already allowed, the caller gets Values.empty rather than null.
         Object arg0 = Values.empty;
         // The primitive's result is compared only against Boolean.FALSE, so any other value it
-        // returns counts as "not loaded" and triggers the load-and-show branch.
+        // returns counts as "not allowed" and triggers the request-and-post branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_CHECK_POST_NOTIFICATION, LList.Empty, LList.Empty)), BOOLEAN_TYPES_1, "not") != Boolean.FALSE) {
-            // Load is issued before show, and show follows at once without waiting for the load to
-            // finish.
+            // The request is issued before the post, and the post follows at once without waiting
+            // for the answer.
             runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_REQUEST_NOTIFICATION, LList.Empty, LList.Empty);
             arg0 = runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_POST_NOTIFICATION, LList.Empty, LList.Empty);
         }
@@ -1062,10 +1062,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is the same check-load-show sequence as IsNotBannerLoaded4, but it reports through its
-     * own source position list, BOOLEAN_TYPES_2.
+     * This is the same check-request-post sequence as askNotificationPermission4, but it reports
+     * through its own source position list, BOOLEAN_TYPES_2.
      */
-    static Object IsNotBannerLoaded6() throws Throwable {
+    static Object askNotificationPermission6() throws Throwable {
         Object arg0 = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_CHECK_POST_NOTIFICATION, LList.Empty, LList.Empty)), BOOLEAN_TYPES_2, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_REQUEST_NOTIFICATION, LList.Empty, LList.Empty);
@@ -1165,17 +1165,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This gives the spacer the shared number and FILL_PARENT on both axes; applyLabelProps12
-     * repeats the same three settings, so running either one leaves the same state.
+     * This gives all, the scroll arrangement that holds the menu, the shared number and FILL_PARENT
+     * on both axes; applyAllProps12 repeats the same three settings, so running either one leaves
+     * the same state.
      */
-    static Object applyLabelProps11() throws Throwable {
+    static Object applyAllProps11() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_ALL;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyLabelProps12() throws Throwable {
+    static Object applyAllProps12() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_ALL;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -1183,15 +1184,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The divider gets BANNER_COLOR_NONE as its color and FILL_PARENT as its width; applyProps14
-     * sets the same two values.
+     * The banner row gets BANNER_COLOR_NONE as its color and FILL_PARENT as its width;
+     * applyBannerProps14 sets the same two values.
      */
-    static Object applyProps13() throws Throwable {
+    static Object applyBannerProps13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BANNER_COLOR_NONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyProps14() throws Throwable {
+    static Object applyBannerProps14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BANNER_COLOR_NONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
@@ -1215,17 +1216,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The first container gets the shared number, SYM_USE_ROUND_CARD TRUE and full width, but its height
+     * The list container gets the shared number, SYM_USE_ROUND_CARD TRUE and full width, but its height
      * is left as it was.
      */
-    static Object applyToggleProps17() throws Throwable {
+    static Object applyListProps17() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_LIST;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyToggleProps18() throws Throwable {
+    static Object applyListProps18() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_LIST;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1233,10 +1234,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the first container, this one is also sized full-height and gets
+     * Unlike the list container, alllist is also sized full-height and gets
      * INT_TWO under SYM_ALIGN_VERTICAL.
      */
-    static Object applyTimerProps19() throws Throwable {
+    static Object applyAlllistProps19() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_ALLLIST;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
@@ -1245,7 +1246,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyTimerProps20() throws Throwable {
+    static Object applyAlllistProps20() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_ALLLIST;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
@@ -1258,7 +1259,7 @@ public class Screen2 extends Form implements Runnable {
      * Several list settings reuse values from other components: INT_TWO for the
      * second and fifth numbers, and INT_THREE for the third.
      */
-    static Object applyFontProps21() throws Throwable {
+    static Object applyListViewProps21() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
@@ -1281,9 +1282,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This applies the same fourteen list settings, with the same values, as applyFontProps21.
+     * This applies the same fourteen list settings, with the same values, as applyListViewProps21.
      */
-    static Object applyFontProps22() throws Throwable {
+    static Object applyListViewProps22() throws Throwable {
         SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
@@ -1595,10 +1596,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Visible is set before Picture. The method returns the result of the last property
+     * ForegroundHandler is set before SmallIcon. The method returns the result of the last property
      * assignment.
      */
-    static Object initMediaVisible() throws Throwable {
+    static Object initNotificationDisplay() throws Throwable {
         final Object body;
         final SimpleSymbol componentName = Screen2.SYM_ONESIGNAL_PUSH1;
         runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
@@ -1666,7 +1667,7 @@ public class Screen2 extends Form implements Runnable {
      * through SYM_NUMBER coercion and file names through SYM_TEXT. The return value comes from the
      * last assignment.
      */
-    static Object initTitleFont() throws Throwable {
+    static Object initNotifierStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_BACKGROUND_COLOR, Screen2.NOTIFIER1_COLOR, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TEXT_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_COLOR, Screen2.NOTIFIER1_AMBER_COLOR, Screen2.SYM_NUMBER);
@@ -1676,7 +1677,7 @@ public class Screen2 extends Form implements Runnable {
         return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_USE_BACKGROUND_COLOR, Boolean.FALSE, Screen2.SYM_BOOLEAN);
     }
 
-    static Object initTitleFontRepeat() throws Throwable {
+    static Object initNotifierStyleRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_BACKGROUND_COLOR, Screen2.NOTIFIER1_COLOR, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TEXT_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_COLOR, Screen2.NOTIFIER1_AMBER_COLOR, Screen2.SYM_NUMBER);
@@ -1706,9 +1707,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This does the same two assignments as initMediaVisible, in the same order.
+     * This does the same two assignments as initNotificationDisplay, in the same order.
      */
-    static Object initImageVisible() throws Throwable {
+    static Object initNotificationDisplayRepeat() throws Throwable {
         final Object body;
         final SimpleSymbol componentName = Screen2.SYM_ONESIGNAL_PUSH1;
         runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
@@ -2420,8 +2421,8 @@ class Screen2$frame extends ModuleBody {
       case 17: return Screen2.nullValue();
       case 18: this.$main.$define(); return Values.empty;
       case 19: return Screen2.appId();
-      case 20: return Screen2.IsNotBannerLoaded4();
-      case 21: return Screen2.IsNotBannerLoaded6();
+      case 20: return Screen2.askNotificationPermission4();
+      case 21: return Screen2.askNotificationPermission6();
       case 22: return Screen2.getHandler5();
       case 23: return Screen2.addListEntries7();
       case 24: return Screen2.addListEntries9();
@@ -2429,18 +2430,18 @@ class Screen2$frame extends ModuleBody {
       case 26: return Screen2.applyScreenProps10();
       case 27: return this.$main.Screen2$Initialize();
       case 28: return this.$main.Screen2$BackPressed();
-      case 29: return Screen2.applyLabelProps11();
-      case 30: return Screen2.applyLabelProps12();
-      case 31: return Screen2.applyProps13();
-      case 32: return Screen2.applyProps14();
+      case 29: return Screen2.applyAllProps11();
+      case 30: return Screen2.applyAllProps12();
+      case 31: return Screen2.applyBannerProps13();
+      case 32: return Screen2.applyBannerProps14();
       case 33: return Screen2.applyImageProps15();
       case 34: return Screen2.applyImageProps16();
-      case 35: return Screen2.applyToggleProps17();
-      case 36: return Screen2.applyToggleProps18();
-      case 37: return Screen2.applyTimerProps19();
-      case 38: return Screen2.applyTimerProps20();
-      case 39: return Screen2.applyFontProps21();
-      case 40: return Screen2.applyFontProps22();
+      case 35: return Screen2.applyListProps17();
+      case 36: return Screen2.applyListProps18();
+      case 37: return Screen2.applyAlllistProps19();
+      case 38: return Screen2.applyAlllistProps20();
+      case 39: return Screen2.applyListViewProps21();
+      case 40: return Screen2.applyListViewProps22();
       case 42: return Screen2.configure23();
       case 43: return Screen2.configure24();
       case 44: return Screen2.configure25();
@@ -2472,16 +2473,16 @@ class Screen2$frame extends ModuleBody {
       case 70: return Screen2.configure48();
       case 71: return Screen2.initPrivacyLabel();
       case 72: return Screen2.initPrivacyLabelRepeat();
-      case 73: return Screen2.initTitleFont();
-      case 74: return Screen2.initTitleFontRepeat();
+      case 73: return Screen2.initNotifierStyle();
+      case 74: return Screen2.initNotifierStyleRepeat();
       case 77: return this.$main.Network1$OnDisconnect();
       case 78: return Screen2.initNativeAdUnit();
       case 79: return Screen2.initNativeAdUnitRepeat();
       case 81: return Screen2.initBannerAdUnit();
       case 82: return Screen2.initBannerAdUnitRepeat();
       case 83: return this.$main.AdMob_Banner1$AdLoaded();
-      case 84: return Screen2.initMediaVisible();
-      case 85: return Screen2.initImageVisible();
+      case 84: return Screen2.initNotificationDisplay();
+      case 85: return Screen2.initNotificationDisplayRepeat();
       default: return super.apply0(moduleMethod);
     }
   }

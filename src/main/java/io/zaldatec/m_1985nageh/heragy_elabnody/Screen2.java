@@ -1041,16 +1041,16 @@ public class Screen2 extends Form implements Runnable {
     // Asks for the notification permission, and posts, when notifications are not allowed yet.
     static Object askNotificationPermission4() throws Throwable {
         // If notifications are already allowed, the caller gets Values.empty rather than null.
-        Object arg0 = Values.empty;
+        Object result = Values.empty;
         // The primitive's result is compared only against Boolean.FALSE, so any other value it
         // returns counts as "not allowed" and triggers the request-and-post branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_CHECK_POST_NOTIFICATION, LList.Empty, LList.Empty)), BOOLEAN_TYPES_1, "not") != Boolean.FALSE) {
             // The request is issued before the post, and the post follows at once without waiting
             // for the answer.
             runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_REQUEST_NOTIFICATION, LList.Empty, LList.Empty);
-            arg0 = runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_POST_NOTIFICATION, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_POST_NOTIFICATION, LList.Empty, LList.Empty);
         }
-        return arg0;
+        return result;
     }
 
     /**
@@ -1066,12 +1066,12 @@ public class Screen2 extends Form implements Runnable {
      * through its own source position list, BOOLEAN_TYPES_2.
      */
     static Object askNotificationPermission6() throws Throwable {
-        Object arg0 = Values.empty;
+        Object result = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_CHECK_POST_NOTIFICATION, LList.Empty, LList.Empty)), BOOLEAN_TYPES_2, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_REQUEST_NOTIFICATION, LList.Empty, LList.Empty);
-            arg0 = runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_POST_NOTIFICATION, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(SYM_ONESIGNAL_PUSH1, SYM_POST_NOTIFICATION, LList.Empty, LList.Empty);
         }
-        return arg0;
+        return result;
     }
 
     /**
@@ -1155,13 +1155,13 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
         SimpleSymbol simpleSymbol2 = SYM_SHOW_CHOOSE_DIALOG;
         // This starts a one-item list holding the message text.
-        Pair pair = LList.list1("هل تريد الخروج من الجوابات ؟");
+        Pair arguments = LList.list1("هل تريد الخروج من الجوابات ؟");
         // chain4 appends four more items to the same pair, making a five-item argument list in
         // this order: message, title, first button, second button, and Boolean.TRUE.
-        LList.chain4(pair, "", "نعم ", "لا", Boolean.TRUE);
+        LList.chain4(arguments, "", "نعم ", "لا", Boolean.TRUE);
         // The dialog call takes the five-item list built in place above, so the order of items
         // must match the method's parameters.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, SHOW_CHOOSE_DIALOG_TYPES);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, SHOW_CHOOSE_DIALOG_TYPES);
     }
 
     /**
@@ -1302,11 +1302,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, LIST_VIEW_PERCENT_98, SYM_NUMBER);
     }
 
-  public Object List_View_Image_and_Text1$Click(Object component, Object listIndex, Object imageName, Object text) throws Throwable {
-    // All four arguments are sanitized, but only the listIndex result is kept. It is the only
+  public Object List_View_Image_and_Text1$Click(Object component, Object title, Object imageName, Object text) throws Throwable {
+    // All four arguments are sanitized, but only the title's result is kept. It is the only
     // value the comparisons read.
     runtime.sanitizeComponentData(component);
-    Object listIndex2 = runtime.sanitizeComponentData(listIndex);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.sanitizeComponentData(imageName);
     runtime.sanitizeComponentData(text);
     // This runs first so the primitives below resolve against this form.
@@ -1315,25 +1315,25 @@ public class Screen2 extends Form implements Runnable {
     // directly, which is the same field.
     ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
     // A Package value stands for a variable that is not bound
-    boolean unbound = listIndex2 instanceof Package;
+    boolean unbound = sanitizedTitle instanceof Package;
     // The unbound check runs before each comparison, so an unbound value raises the runtime error
     // at this first test and no screen opens. Any result other than Boolean.FALSE counts as a
     // match.
-    if (runtime.callYailPrimitive(isEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : listIndex2, "الجزء الأول"), LIST_CLICK_ANY_TYPES_1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(isEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "الجزء الأول"), LIST_CLICK_ANY_TYPES_1, "=") != Boolean.FALSE) {
       // The screen name must match the target screen's name as written, here "parta".
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("parta"), LIST_CLICK_TEXT_TYPES_1, "open another screen");
     }
     // These tests are separate ifs, not else-ifs, so later comparisons still run after a screen
     // has been opened. The literals are distinct, so at most one branch fires.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : listIndex2, "الجزء الثاني"), LIST_CLICK_ANY_TYPES_2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "الجزء الثاني"), LIST_CLICK_ANY_TYPES_2, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("partb"), LIST_CLICK_TEXT_TYPES_2, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : listIndex2, "قصيدة آمنة"), LIST_CLICK_ANY_TYPES_3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "قصيدة آمنة"), LIST_CLICK_ANY_TYPES_3, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amna"), LIST_CLICK_TEXT_TYPES_3, "open another screen");
     }
     // If no label matches, the result is Values.empty. If "تطبيقات ذات صلة" matches, the result is
     // whatever the open call returns.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : listIndex2, "تطبيقات ذات صلة"), LIST_CLICK_ANY_TYPES_4, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LIST_CLICK_TEXT_TYPES_4, "open another screen") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "تطبيقات ذات صلة"), LIST_CLICK_ANY_TYPES_4, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LIST_CLICK_TEXT_TYPES_4, "open another screen") : Values.empty;
   }
 
   /**
@@ -1569,18 +1569,18 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, HA25_PERCENT_2, SYM_NUMBER);
   }
 
-    public Object Notifier1$AfterChoosing(final Object result) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(result);
+    public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A sanitized value that is a Package counts as an unbound variable and raises an "Unbound
         // Variable" runtime error instead of being compared. The match uses yail-equal against the
         // exact literal, including its trailing space. A match closes the whole application.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "\u0646\u0639\u0645 "), Screen2.AFTER_CHOOSING_ANY_TYPES_1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u0646\u0639\u0645 "), Screen2.AFTER_CHOOSING_ANY_TYPES_1, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Reached only when the first comparison failed. Any answer matching neither literal falls
         // through and returns Values.empty with no action.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "\u0644\u0627"), Screen2.AFTER_CHOOSING_ANY_TYPES_2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u0644\u0627"), Screen2.AFTER_CHOOSING_ANY_TYPES_2, "=") != Boolean.FALSE) {
             // The screen named here is this same screen, "Screen2".
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen2.AFTER_CHOOSING_TEXT_TYPES, "open another screen");
         }
@@ -1628,21 +1628,21 @@ public class Screen2 extends Form implements Runnable {
         return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_AD_UNIT_ID, "YOUR_NATIVE_AD_UNIT_ID", Screen2.SYM_TEXT);
     }
 
-    public Object AdmobNative1$AdLoaded(final Object adLoader, final Object nativeAd, final Object adsError) throws Throwable {
-        // All three event arguments are sanitized, but only the native ad is kept.
+    public Object AdmobNative1$AdLoaded(final Object adLoader, final Object rootView, final Object adsError) throws Throwable {
+        // All three event arguments are sanitized, but only the root view is kept.
         runtime.sanitizeComponentData(adLoader);
-        final Object sanitizeComponentData2 = runtime.sanitizeComponentData(nativeAd);
+        final Object sanitizedRootView = runtime.sanitizeComponentData(rootView);
         runtime.sanitizeComponentData(adsError);
         runtime.setThisForm();
         // LoadLayout runs first so that the following GetView works on the ad after
         // "NativeAdView.json" has been applied. The third argument is an empty list.
-        runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_CREATE_TEMPLATE, LList.list3(sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, "NativeAdView.json", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.COMPONENT_TEXT_LIST_TYPES);
+        runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_CREATE_TEMPLATE, LList.list3(sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, "NativeAdView.json", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.COMPONENT_TEXT_LIST_TYPES);
         // The view returned here for "MediaView" becomes the MediaView property on the next line.
-        final Object callComponentMethod = runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_GET_COMPONENT, LList.list2(sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, "MediaView"), Screen2.COMPONENT_TEXT_TYPES);
-        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_MEDIA_VIEW, callComponentMethod, Screen2.SYM_COMPONENT);
+        final Object mediaView = runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_GET_COMPONENT, LList.list2(sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, "MediaView"), Screen2.COMPONENT_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_MEDIA_VIEW, mediaView, Screen2.SYM_COMPONENT);
         // The ad object itself is stored only after the media view is set. Every use of it repeats
         // the unbound-variable check.
-        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_ROOT_VIEW, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, Screen2.SYM_COMPONENT);
+        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_ROOT_VIEW, sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, Screen2.SYM_COMPONENT);
         // Each registration pairs a name string with its AdmobNativeAdView constant and its own
         // type list. There is one call per view slot.
         runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_POPULATE_VIEW, LList.list2("AdvertiserView", AdmobNativeAdView.AdvertiserView), Screen2.POPULATE_VIEW_TYPES_1);
@@ -1716,10 +1716,10 @@ public class Screen2 extends Form implements Runnable {
         return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_SMALL_ICON, "elkal.png", Screen2.SYM_TEXT);
     }
 
-    public Object OnesignalPush1$notificationOpened(final Object notificationText, final Object smallIconMessage, final Object largeIconMessage, final Object fourthValue, final Object fifthValue, final Object sixthValue) throws Throwable {
+    public Object OnesignalPush1$notificationOpened(final Object notificationText, final Object title, final Object body, final Object fourthValue, final Object fifthValue, final Object sixthValue) throws Throwable {
         runtime.sanitizeComponentData(notificationText);
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(smallIconMessage);
-        final Object sanitizeComponentData2 = runtime.sanitizeComponentData(largeIconMessage);
+        final Object sanitizedTitle = runtime.sanitizeComponentData(title);
+        final Object sanitizedBody = runtime.sanitizeComponentData(body);
         runtime.sanitizeComponentData(fourthValue);
         runtime.sanitizeComponentData(fifthValue);
         runtime.sanitizeComponentData(sixthValue);
@@ -1727,10 +1727,10 @@ public class Screen2 extends Form implements Runnable {
         // The argument list is built by chaining onto its first pair.
         final Pair arguments = LList.list1(Screen2.INT_ZERO);
         // chain4 returns the last pair it adds, so the outer call continues where the inner one
-        // stopped. That gives 1 + 4 + 4 = 9 arguments in this order: INT_ZERO, the
-        // sanitized largeIconMessage, the sanitized smallIconMessage, "", "", the short text,
-        // "elkal.png", TRUE and FALSE. The count and order must match CUSTOM_CHOOSE_DIALOG_TYPES.
-        LList.chain4(LList.chain4(arguments, sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_BODY_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "", ""), "\u062a\u0645", "elkal.png", Boolean.TRUE, Boolean.FALSE);
+        // stopped. That gives 1 + 4 + 4 = 9 arguments in this order: INT_ZERO, the sanitized body,
+        // the sanitized title, "", "", the short text, "elkal.png", TRUE and FALSE. The count and
+        // order must match CUSTOM_CHOOSE_DIALOG_TYPES.
+        LList.chain4(LList.chain4(arguments, sanitizedBody instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_BODY_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedBody, sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "", ""), "\u062a\u0645", "elkal.png", Boolean.TRUE, Boolean.FALSE);
         return runtime.callComponentMethod(Screen2.SYM_NOTIFIER1, Screen2.SYM_CUSTOM_CHOOSE_DIALOG, arguments, Screen2.CUSTOM_CHOOSE_DIALOG_TYPES);
     }
 
@@ -1780,17 +1780,17 @@ public class Screen2 extends Form implements Runnable {
         return object.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
         // Every binding is logged with the environment and value before it is stored.
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, o}));
-        this.form$Mnenvironment.put(symbol, o);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
         // Falls back to the given default when there is no environment or the symbol is unbound.
         final boolean bound = formEnvironment != null && formEnvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : o;
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -1798,47 +1798,47 @@ public class Screen2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
         // Logs the same way addToFormEnvironment does, but writes into the global variable
         // environment.
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, o}));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(final Object o, final Object o2) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // cons prepends, so this list holds events in reverse order of registration. Duplicates
         // are not checked.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object propertiesThunk) {
         // Each entry is a four-element list. Entries are prepended, so later calls come first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, propertiesThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
+    public void addToGlobalVars(final Object varName, final Object initializer) {
         // Each entry is a name and value pair, newest first.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initializer), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
+    public void addToFormDoAfterCreation(final Object action) {
         // This list is also prepended, so the most recent addition is at the head.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(final Object obj) {
+    public void sendError(final Object error) {
         // A null error is passed on as null, not as the text "null".
-        RetValManager.sendError((obj == null) ? null : obj.toString());
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
-    public void processException(final Object obj) {
+    public void processException(final Object exception) {
         try {
             // The exception's message part is fetched by name and then applied. Any failure while
             // doing so, or while showing the alert, is rethrown through rethrow$.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Screen2.SYM_GET_MESSAGE));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen2.SYM_GET_MESSAGE));
             // The error type comes from YailRuntimeError when available. Otherwise the title is
             // "Runtime Error", and the alert's button reads "End Application".
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (obj instanceof YailRuntimeError) ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -1846,16 +1846,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         int n = 0;
-        if (this.isBoundInFormEnvironment((Symbol)string$To$Symbol)) {
+        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
             // The handler runs only when the symbol is bound to this exact component instance,
             // compared by identity. A different object bound under the same name gets no event.
-            if (this.lookupInFormEnvironment((Symbol)string$To$Symbol) == component) {
-                final Object handler = this.lookupHandler(s, s2);
+            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     n = 1;
                     // The result is true only when the handler finished without throwing. A
                     // StopBlocksExecution, a permission failure or any other Throwable leaves n at
@@ -1870,11 +1870,11 @@ public class Screen2 extends Form implements Runnable {
                     // Only a failure inside the form's own PermissionNeeded handler goes to
                     // processException. Every other permission failure goes to PermissionDenied,
                     // together with the permission the exception reports.
-                    if (b ? IsEqual.apply(s2, "PermissionNeeded") : b) {
+                    if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                 }
                 catch (Throwable t) {
@@ -1887,34 +1887,34 @@ public class Screen2 extends Form implements Runnable {
         else {
             // If the component name is not bound in the form environment, this event stops being
             // delegated to the form.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return n != 0;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The handler name is built from the component's class simple name and the event name. For
         // example, a component of class Notifier raising AfterChoosing is looked up as
         // "any$Notifier$AfterChoosing".
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", s}));
-        final Object handler = this.lookupInFormEnvironment((Symbol)string$To$Symbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+        final Object handler = this.lookupInFormEnvironment((Symbol)handlerSymbol);
         // Boolean.FALSE marks that no generic handler exists for this class and event.
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component first, then the boolean flag, then the
                 // event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 final boolean b2 = this == component;
-                if (b2 ? IsEqual.apply(s, "PermissionNeeded") : b2) {
+                if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -1925,13 +1925,13 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null arguments become null strings. The lookup symbol is built from the full event name that
     // EventDispatcher makes from the component and event names.
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
-    String str2 = paramObject2 == null ? null : paramObject2.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -2135,8 +2135,8 @@ public class Screen2 extends Form implements Runnable {
    * example, symbols foo and Bar give the symbol fooBar. An argument that is not a Symbol raises
    * WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object rest = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -2288,13 +2288,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Intentionally does nothing.
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -2398,13 +2398,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable error)
     throws T
   {
     // The cast is unchecked and erased, so the original Throwable, checked or not, propagates
     // unchanged and unwrapped. The RuntimeException return type exists only so callers can write
     // "throw rethrow$(...)" and the compiler sees the path end.
-    throw (T) paramThrowable;
+    throw (T) error;
   }
 }
 

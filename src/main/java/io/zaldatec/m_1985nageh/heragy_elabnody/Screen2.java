@@ -1079,13 +1079,11 @@ public class Screen2 extends Form implements Runnable {
      * call order sets the order of the entries.
      */
     static Object addListEntries7() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
-        SimpleSymbol simpleSymbol2 = SYM_ADD_ITEM;
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("part1.png", "الجزء الأول", " من الجواب 1إلي 11"), ADD_ITEM_TYPES_1);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("elkal.png", "الجزء الثاني", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_2);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("yamnaa.png", "قصيدة آمنة", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_3);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("part1.png", "الجزء الأول", " من الجواب 1إلي 11"), ADD_ITEM_TYPES_1);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("elkal.png", "الجزء الثاني", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_2);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("yamnaa.png", "قصيدة آمنة", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_3);
         // Only the last add's result is returned; the earlier results are discarded.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("oter.png", "تطبيقات ذات صلة", "تطبيقات أخرى"), ADD_ITEM_TYPES_4);
+        return runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("oter.png", "تطبيقات ذات صلة", "تطبيقات أخرى"), ADD_ITEM_TYPES_4);
     }
 
     /**
@@ -1100,12 +1098,10 @@ public class Screen2 extends Form implements Runnable {
      * source position.
      */
     static Object addListEntries9() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
-        SimpleSymbol simpleSymbol2 = SYM_ADD_ITEM;
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("part1.png", "الجزء الأول", " من الجواب 1إلي 11"), ADD_ITEM_TYPES_5);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("elkal.png", "الجزء الثاني", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_6);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("yamnaa.png", "قصيدة آمنة", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_7);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("oter.png", "تطبيقات ذات صلة", "تطبيقات أخرى"), ADD_ITEM_TYPES_8);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("part1.png", "الجزء الأول", " من الجواب 1إلي 11"), ADD_ITEM_TYPES_5);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("elkal.png", "الجزء الثاني", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_6);
+        runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("yamnaa.png", "قصيدة آمنة", " من الجواب ال 12 إلي 23"), ADD_ITEM_TYPES_7);
+        return runtime.callComponentMethod(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ADD_ITEM, LList.list3("oter.png", "تطبيقات ذات صلة", "تطبيقات أخرى"), ADD_ITEM_TYPES_8);
     }
 
     /**
@@ -1152,8 +1148,6 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SYM_SHOW_CHOOSE_DIALOG;
         // This starts a one-item list holding the message text.
         Pair arguments = LList.list1("هل تريد الخروج من الجوابات ؟");
         // chain4 appends four more items to the same pair, making a five-item argument list in
@@ -1161,7 +1155,7 @@ public class Screen2 extends Form implements Runnable {
         LList.chain4(arguments, "", "نعم ", "لا", Boolean.TRUE);
         // The dialog call takes the five-item list built in place above, so the order of items
         // must match the method's parameters.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, SHOW_CHOOSE_DIALOG_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
     }
 
     /**
@@ -1170,17 +1164,15 @@ public class Screen2 extends Form implements Runnable {
      * the same state.
      */
     static Object applyAllProps11() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ALL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyAllProps12() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ALL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ALL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1202,17 +1194,15 @@ public class Screen2 extends Form implements Runnable {
      * three settings with the same values.
      */
     static Object applyImageProps15() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT11;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, HA11_PERCENT_8, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "raysia.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, HA11_PERCENT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_PERCENT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_IMAGE, "raysia.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_PERCENT_50, SYM_NUMBER);
     }
 
     static Object applyImageProps16() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_HORIZONTAL_ARRANGEMENT11;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, HA11_PERCENT_8, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE, "raysia.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, HA11_PERCENT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HA11_PERCENT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_IMAGE, "raysia.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HA11_PERCENT_50, SYM_NUMBER);
     }
 
     /**
@@ -1220,17 +1210,15 @@ public class Screen2 extends Form implements Runnable {
      * is left as it was.
      */
     static Object applyListProps17() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyListProps18() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1238,21 +1226,19 @@ public class Screen2 extends Form implements Runnable {
      * INT_TWO under SYM_ALIGN_VERTICAL.
      */
     static Object applyAlllistProps19() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ALLLIST;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object applyAlllistProps20() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_ALLLIST;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_ALLLIST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1260,46 +1246,44 @@ public class Screen2 extends Form implements Runnable {
      * second and fifth numbers, and INT_THREE for the third.
      */
     static Object applyListViewProps21() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE_SIDE, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ITEM_SIZE, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_COLOR, LIST_VIEW_SUBTITLE_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_IMAGE_SIDE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ITEM_SIZE, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_COLOR, LIST_VIEW_SUBTITLE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
         // Two font files are assigned to separate properties; each name must match an asset
         // bundled with the app.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_TEXT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_COLOR, LIST_VIEW_TITLE_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_FONT_TYPEFACE_IMPORT, "PTBLDBRK.TTF", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_TEXT_SIZE, INT_TWENTY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_COLOR, LIST_VIEW_TITLE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_FONT_TYPEFACE_IMPORT, "PTBLDBRK.TTF", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_TEXT_SIZE, INT_TWENTY, SYM_NUMBER);
         // Width is set last, using LIST_VIEW_PERCENT_98 rather than the FILL_PARENT the other
         // components use.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, LIST_VIEW_PERCENT_98, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_WIDTH, LIST_VIEW_PERCENT_98, SYM_NUMBER);
     }
 
     /**
      * This applies the same fourteen list settings, with the same values, as applyListViewProps21.
      */
     static Object applyListViewProps22() throws Throwable {
-        SimpleSymbol simpleSymbol = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_IMAGE_SIDE, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ITEM_SIZE, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_COLOR, LIST_VIEW_SUBTITLE_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SUBTITLE_TEXT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_COLOR, LIST_VIEW_TITLE_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_FONT_TYPEFACE_IMPORT, "PTBLDBRK.TTF", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_TEXT_SIZE, INT_TWENTY, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, LIST_VIEW_PERCENT_98, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_BACKGROUND_COLOR, LIST_VIEW_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_DIVIDER_COLOR, LIST_VIEW_DIVIDER_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_IMAGE_SIDE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ITEM_SIZE, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_COLOR, LIST_VIEW_SUBTITLE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_SUBTITLE_TEXT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_COLOR, LIST_VIEW_TITLE_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_FONT_TYPEFACE_IMPORT, "PTBLDBRK.TTF", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_TITLE_TEXT_SIZE, INT_TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_WIDTH, LIST_VIEW_PERCENT_98, SYM_NUMBER);
     }
 
   public Object List_View_Image_and_Text1$Click(Object component, Object title, Object imageName, Object text) throws Throwable {
@@ -1311,15 +1295,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(text);
     // This runs first so the primitives below resolve against this form.
     runtime.setThisForm();
-    // Only the first comparison uses this local. The later ones read runtime.yail$Mnequal$Qu
-    // directly, which is the same field.
-    ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
     // A Package value stands for a variable that is not bound
     boolean unbound = sanitizedTitle instanceof Package;
     // The unbound check runs before each comparison, so an unbound value raises the runtime error
     // at this first test and no screen opens. Any result other than Boolean.FALSE counts as a
     // match.
-    if (runtime.callYailPrimitive(isEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "الجزء الأول"), LIST_CLICK_ANY_TYPES_1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "الجزء الأول"), LIST_CLICK_ANY_TYPES_1, "=") != Boolean.FALSE) {
       // The screen name must match the target screen's name as written, here "parta".
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("parta"), LIST_CLICK_TEXT_TYPES_1, "open another screen");
     }
@@ -1600,10 +1581,8 @@ public class Screen2 extends Form implements Runnable {
      * assignment.
      */
     static Object initNotificationDisplay() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ONESIGNAL_PUSH1;
-        runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_SMALL_ICON, "elkal.png", Screen2.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ONESIGNAL_PUSH1, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ONESIGNAL_PUSH1, Screen2.SYM_SMALL_ICON, "elkal.png", Screen2.SYM_TEXT);
     }
 
     public Object Network1$OnDisconnect() throws Throwable {
@@ -1617,15 +1596,11 @@ public class Screen2 extends Form implements Runnable {
      * This returns the result of the property assignment, as the other init methods do.
      */
     static Object initNativeAdUnit() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ADMOB_NATIVE1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_AD_UNIT_ID, "YOUR_NATIVE_AD_UNIT_ID", Screen2.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_AD_UNIT_ID, "YOUR_NATIVE_AD_UNIT_ID", Screen2.SYM_TEXT);
     }
 
     static Object initNativeAdUnitRepeat() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ADMOB_NATIVE1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_AD_UNIT_ID, "YOUR_NATIVE_AD_UNIT_ID", Screen2.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_AD_UNIT_ID, "YOUR_NATIVE_AD_UNIT_ID", Screen2.SYM_TEXT);
     }
 
     public Object AdmobNative1$AdLoaded(final Object adLoader, final Object rootView, final Object adsError) throws Throwable {
@@ -1656,10 +1631,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_POPULATE_VIEW, LList.list2("CallToActionView", AdmobNativeAdView.CallToActionView), Screen2.POPULATE_VIEW_TYPES_9);
         // The container is read from the form environment at the time the ad loads. It is attached
         // last, after every view is registered.
-        final Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(Screen2.SYM_MERGED);
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ADMOB_NATIVE1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_FINISH_POPULATING_VIEWS, lookupInCurrentFormEnvironment, Screen2.SYM_COMPONENT);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_FINISH_POPULATING_VIEWS, runtime.lookupInCurrentFormEnvironment(Screen2.SYM_MERGED), Screen2.SYM_COMPONENT);
     }
 
     /**
@@ -1672,9 +1644,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TEXT_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_COLOR, Screen2.NOTIFIER1_AMBER_COLOR, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_FONT_TYPEFACE_IMPORT, "qatar.ttf", Screen2.SYM_TEXT);
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_NOTIFIER1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_USE_BACKGROUND_COLOR, Boolean.FALSE, Screen2.SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_USE_BACKGROUND_COLOR, Boolean.FALSE, Screen2.SYM_BOOLEAN);
     }
 
     static Object initNotifierStyleRepeat() throws Throwable {
@@ -1682,21 +1652,15 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TEXT_FONT_TYPEFACE_IMPORT, "PTBLDHAD.TTF", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_COLOR, Screen2.NOTIFIER1_AMBER_COLOR, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_TITLE_FONT_TYPEFACE_IMPORT, "qatar.ttf", Screen2.SYM_TEXT);
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_NOTIFIER1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_USE_BACKGROUND_COLOR, Boolean.FALSE, Screen2.SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_NOTIFIER1, Screen2.SYM_USE_BACKGROUND_COLOR, Boolean.FALSE, Screen2.SYM_BOOLEAN);
     }
 
     static Object initBannerAdUnit() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ADMOB_BANNER1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", Screen2.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_BANNER1, Screen2.SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", Screen2.SYM_TEXT);
     }
 
     static Object initBannerAdUnitRepeat() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ADMOB_BANNER1;
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", Screen2.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_BANNER1, Screen2.SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", Screen2.SYM_TEXT);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -1710,10 +1674,8 @@ public class Screen2 extends Form implements Runnable {
      * This does the same two assignments as initNotificationDisplay, in the same order.
      */
     static Object initNotificationDisplayRepeat() throws Throwable {
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_ONESIGNAL_PUSH1;
-        runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
-        return body = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_SMALL_ICON, "elkal.png", Screen2.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen2.SYM_ONESIGNAL_PUSH1, Screen2.SYM_FOREGROUND_HANDLER, Boolean.TRUE, Screen2.SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_ONESIGNAL_PUSH1, Screen2.SYM_SMALL_ICON, "elkal.png", Screen2.SYM_TEXT);
     }
 
     public Object OnesignalPush1$notificationOpened(final Object notificationText, final Object title, final Object body, final Object fourthValue, final Object fifthValue, final Object sixthValue) throws Throwable {
@@ -1745,11 +1707,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_HEIGHT, Screen2.FILL_PARENT, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_TEXT_PROPERTY, " \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_TEXT_ALIGNMENT, Screen2.INT_ONE, Screen2.SYM_NUMBER);
-        final Object setAndCoerceProperty$Ex;
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_LABEL18;
-        setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_WIDTH, Screen2.LABEL18_PERCENT_29, Screen2.SYM_NUMBER);
-        return body = setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_WIDTH, Screen2.LABEL18_PERCENT_29, Screen2.SYM_NUMBER);
     }
 
     static Object initPrivacyLabelRepeat() throws Throwable {
@@ -1759,11 +1717,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_HEIGHT, Screen2.FILL_PARENT, Screen2.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_TEXT_PROPERTY, " \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", Screen2.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_TEXT_ALIGNMENT, Screen2.INT_ONE, Screen2.SYM_NUMBER);
-        final Object setAndCoerceProperty$Ex;
-        final Object body;
-        final SimpleSymbol componentName = Screen2.SYM_LABEL18;
-        setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(componentName, Screen2.SYM_WIDTH, Screen2.LABEL18_PERCENT_29, Screen2.SYM_NUMBER);
-        return body = setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen2.SYM_LABEL18, Screen2.SYM_WIDTH, Screen2.LABEL18_PERCENT_29, Screen2.SYM_NUMBER);
     }
 
     public Object OnesignalPush1$onOnesignalSubscribed(final Object preopenedKey, final Object resubscribedKey, final Object pairingMethod) throws Throwable {
@@ -1848,29 +1802,26 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        int n = 0;
-        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the symbol is bound to this exact component instance,
             // compared by identity. A different object bound under the same name gets no event.
-            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    n = 1;
                     // The result is true only when the handler finished without throwing. A
-                    // StopBlocksExecution, a permission failure or any other Throwable leaves n at
-                    // 0, so the method returns false.
-                    return n != 0;
+                    // StopBlocksExecution, a permission failure or any other Throwable goes on to
+                    // the false at the end.
+                    return true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean b = this == component;
                     // Only a failure inside the form's own PermissionNeeded handler goes to
                     // processException. Every other permission failure goes to PermissionDenied,
                     // together with the permission the exception reports.
-                    if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -1889,7 +1840,7 @@ public class Screen2 extends Form implements Runnable {
             // delegated to the form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return n != 0;
+        return false;
     }
 
     @Override
@@ -1898,7 +1849,7 @@ public class Screen2 extends Form implements Runnable {
         // example, a component of class Notifier raising AfterChoosing is looked up as
         // "any$Notifier$AfterChoosing".
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
-        final Object handler = this.lookupInFormEnvironment((Symbol)handlerSymbol);
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE marks that no generic handler exists for this class and event.
         if (handler != Boolean.FALSE) {
             try {
@@ -1909,8 +1860,7 @@ public class Screen2 extends Form implements Runnable {
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean b2 = this == component;
-                if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -2137,8 +2087,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2165,7 +2113,7 @@ public class Screen2 extends Form implements Runnable {
       // restore argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

@@ -74,8 +74,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Being static final, each literal is assigned exactly once during class initialization and is
    * then shared by every instance. The types are mixed (SimpleSymbol, PairWithPosition, IntNum,
-   * FString), so when renumbering or moving one, keep its declared type, because whatever reads
-   * LitN relies on that exact type.
+   * FString), so when moving one, keep its declared type, because whatever reads it relies on that
+   * exact type.
    */
   static final SimpleSymbol SYM_SCREEN2;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -1126,8 +1126,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Startup order: the two global startup procedures run first, then the loader is set up, and
-     * the two ads load last.
+     * Startup order: the two global startup procedures run first, then the push service is set
+     * up, and the two ads load last.
      */
     public Object Screen2$Initialize() throws Throwable {
         // This makes Screen2 the current form, so the global lookups and component calls below
@@ -1609,13 +1609,13 @@ public class Screen2 extends Form implements Runnable {
         final Object sanitizedRootView = runtime.sanitizeComponentData(rootView);
         runtime.sanitizeComponentData(adsError);
         runtime.setThisForm();
-        // LoadLayout runs first so that the following GetView works on the ad after
+        // CreateTemplate runs first so that the following GetComponent works on the ad after
         // "NativeAdView.json" has been applied. The third argument is an empty list.
         runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_CREATE_TEMPLATE, LList.list3(sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, "NativeAdView.json", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.COMPONENT_TEXT_LIST_TYPES);
-        // The view returned here for "MediaView" becomes the MediaView property on the next line.
+        // The view returned here for "MediaView" is registered as the media view on the next line.
         final Object mediaView = runtime.callComponentMethod(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_GET_COMPONENT, LList.list2(sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, "MediaView"), Screen2.COMPONENT_TEXT_TYPES);
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_MEDIA_VIEW, mediaView, Screen2.SYM_COMPONENT);
-        // The ad object itself is stored only after the media view is set. Every use of it repeats
+        // The root view itself is registered only after the media view. Every use of it repeats
         // the unbound-variable check.
         runtime.setAndCoerceProperty$Ex(Screen2.SYM_ADMOB_NATIVE1, Screen2.SYM_REGISTER_ROOT_VIEW, sanitizedRootView instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.SYM_ROOT_VIEW_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedRootView, Screen2.SYM_COMPONENT);
         // Each registration pairs a name string with its AdmobNativeAdView constant and its own
@@ -1697,7 +1697,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets seven properties on the privacy label, ending with Style. Only that last result is
+     * This sets seven properties on the privacy label, ending with Width. Only that last result is
      * returned.
      */
     static Object initPrivacyLabel() throws Throwable {
